@@ -1,0 +1,13 @@
+package org.apache.commons.io.cimparator;
+
+/**
+ * Encoded class data carried by the library's classes.
+ */
+public @interface a {
+
+    int mv();
+
+    String[] d1();
+
+    String[] d2();
+}
