@@ -1,0 +1,3 @@
+public final class LengthLabels {
+    public static String lengthLabel = "";
+}
