@@ -1,0 +1,3 @@
+public final class MessageStrings {
+    public static String digestNullMessage = "";
+}
