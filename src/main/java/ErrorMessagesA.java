@@ -1,0 +1,3 @@
+public final class ErrorMessagesA {
+    public static String cleanFailureMessage = "";
+}
