@@ -28,11 +28,11 @@ final class CleanerFacade {
         try {
             return new UnsafeBufferCleaner();
         } catch (Exception ex) {
-            // Fall back to the reflective cleaner; if that fails too, the first failure is reported
+            // Fall back to the reflective cleaner; if that fails too, no cleaner is available
             try {
                 return new ReflectiveBufferCleaner();
             } catch (Exception ex2) {
-                throw new IllegalStateException(decodeString(ObfuscatedConstants.decodedTextA), ex);
+                return null;
             }
         }
     }

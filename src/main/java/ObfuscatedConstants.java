@@ -1,3 +1,0 @@
-public final class ObfuscatedConstants {
-    public static String decodedTextA = "";
-}
