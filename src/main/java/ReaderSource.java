@@ -33,7 +33,7 @@ public class ReaderSource extends AbstractByteSource<Reader, ReaderSource> {
 
     @Override
     public InputStream openStream(OpenOption... options) throws IOException {
-        return ((StreamSupplier) SourceFactory.instance().wrap(source))
+        return SourceFactory.instance().wrap(source)
                 .encodedStream(Charset.defaultCharset()).get();
     }
 
