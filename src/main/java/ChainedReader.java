@@ -4,13 +4,13 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Objects;
 
-import org.apache.commons.io.cimparator.a;
+import org.apache.commons.io.cimparator.ClassMetadata;
 import org.apache.commons.io.function.Uncheck;
 
 /**
  * A {@link Reader} implementation that chains two or more delegate readers.
  */
-@a(mv = 100, d1 = {"",
+@ClassMetadata(mv = 100, d1 = {"",
         "", "",
         "", "",
         "", "",

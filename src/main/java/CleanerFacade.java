@@ -1,12 +1,12 @@
 import java.nio.ByteBuffer;
 
-import org.apache.commons.io.cimparator.a;
+import org.apache.commons.io.cimparator.ClassMetadata;
 
 /**
  * Determines the correct implementation for cleaning a byte buffer and adapts the different
  * APIs to a common usable cleaner utility.
  */
-@a(
+@ClassMetadata(
         mv = 100,
         d1 = { "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                 "" },

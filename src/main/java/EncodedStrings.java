@@ -1,6 +1,6 @@
-import org.apache.commons.io.cimparator.a;
+import org.apache.commons.io.cimparator.ClassMetadata;
 
-@a(
+@ClassMetadata(
         mv = 100,
         d1 = { "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""},
         d2 = { "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",

@@ -1,6 +1,6 @@
-import org.apache.commons.io.cimparator.a;
+import org.apache.commons.io.cimparator.ClassMetadata;
 
-@a(d1 = {"", "", "", "", "", "", "", "", "", "",
+@ClassMetadata(d1 = {"", "", "", "", "", "", "", "", "", "",
         "", "", "", "", "", "", "", ""},
         d2 = {"", "", "", "", "", "", "", "", "", "",
                 "", "", "", "", "", ""},

@@ -1,6 +1,6 @@
-import org.apache.commons.io.cimparator.a;
+import org.apache.commons.io.cimparator.ClassMetadata;
 
-@a(mv = 100, d1 = {
+@ClassMetadata(mv = 100, d1 = {
     "",
     "",
     "",

@@ -1,9 +1,9 @@
 import java.io.Closeable;
 import java.io.IOException;
 
-import org.apache.commons.io.cimparator.a;
+import org.apache.commons.io.cimparator.ClassMetadata;
 
-@a(mv = 100, d1 = {
+@ClassMetadata(mv = 100, d1 = {
     "",
     "",
     "",

@@ -4,9 +4,9 @@ import java.io.Reader;
 import java.nio.charset.Charset;
 import java.nio.file.OpenOption;
 
-import org.apache.commons.io.cimparator.a;
+import org.apache.commons.io.cimparator.ClassMetadata;
 
-@a(d1 = {"", "", "", "", "", "", "", "", "", "",
+@ClassMetadata(d1 = {"", "", "", "", "", "", "", "", "", "",
         "", "", "", "", "", "", "", "", "", "",
         "", "", "", "", "", "", "", "", "", "",
         "", "", "", "", "", "", "", ""},

@@ -1,6 +1,6 @@
-import org.apache.commons.io.cimparator.a;
+import org.apache.commons.io.cimparator.ClassMetadata;
 
-@a(
+@ClassMetadata(
    mv = 100,
    d1 = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "\u3099\u3099\u3093\u309f\u3093\u3093\u309e\u3092", ""},
    d2 = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""}
